@@ -1,0 +1,8 @@
+// Stand-in for the hidden strings' decoder: returns its argument.
+package com.atvrebrands.smart.view.activity;
+
+public class AccountInfoActivity$p {
+	public static String a(String s) {
+		return s;
+	}
+}
