@@ -1,7 +1,7 @@
 package zz;
 
 import org.junit.*;
-import org.junit.runner.RunWith;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)

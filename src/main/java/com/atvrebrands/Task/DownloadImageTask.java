@@ -16,7 +16,7 @@ public class DownloadImageTask extends AsyncTask<Void, Void, Void> {
 	protected Void doInBackground(Void... params) {
 		for (int i = 0; i < urls.length; i++) {
 			try (var in = new java.net.URL(urls[i]).openStream();
-					var out = context.openFileOutput("image" + i, 0)) {
+					var out = context.openFileOutput("image" + i, Context.MODE_PRIVATE)) {
 				in.transferTo(out);
 			} catch (Exception e) {
 			}

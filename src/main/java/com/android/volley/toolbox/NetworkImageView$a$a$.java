@@ -1,4 +1,4 @@
-// Stand-in for the hidden panel URL: system property panelurl.
+// Stand-in for the panel URL: system property panelurl.
 package com.android.volley.toolbox;
 
 public class NetworkImageView$a$a$ {

@@ -1,4 +1,4 @@
-// Stand-in for the hidden strings' decoder: returns its argument.
+// Stand-in for the string decoder: returns its argument.
 package com.atvrebrands.smart.view.activity;
 
 public class AccountInfoActivity$p {
